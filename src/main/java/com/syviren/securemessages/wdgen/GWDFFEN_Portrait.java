@@ -439,7 +439,6 @@ public class GWDFFEN_Portrait extends WDFenetre
 		public WDObjet swipe()
 		{
 			super.swipe();
-			WDObjet returnVal_;
 			
 			// Looks up the backup by the SMS index of the swiped row. hTrouve then tells whether a
 			// record with that index exists; on a hit the record buffer holds that record.
@@ -483,8 +482,7 @@ public class GWDFFEN_Portrait extends WDFenetre
 			WDAPIToast.toastAffiche("Message saved successfully", 0, 1, 1);
 			}
 
-			returnVal_ = new WDVoid("swipe");
-			return(returnVal_);
+			return new WDVoid("swipe");
 		}
 	}
 	
@@ -806,13 +804,11 @@ public class GWDFFEN_Portrait extends WDFenetre
 		public WDObjet raffraichissementPTR()
 		{
 			super.raffraichissementPTR();
-			WDObjet returnVal_;
 			
 			// Redisplays the list from mysms when the user pulls to refresh.
 			WDAPIZoneRepetee.zoneRepeteeAffiche(this);
 
-			returnVal_ = new WDVoid("raffraichissementPTR");
-			return(returnVal_);
+			return new WDVoid("raffraichissementPTR");
 		}
 
 		// Asks for confirmation, then removes the swiped row from the backup
@@ -821,7 +817,6 @@ public class GWDFFEN_Portrait extends WDFenetre
 		{
 			super.swipe();
 			WDObjet occ = null;
-			WDObjet returnVal_;
 			
 			// dialogue(0) returns the number of the button chosen. 1 deletes the current row; 2 or
 			// any other value leaves the list unchanged.
@@ -834,8 +829,7 @@ public class GWDFFEN_Portrait extends WDFenetre
 			{
 			}
 
-			returnVal_ = new WDVoid("swipe");
-			return(returnVal_);
+			return new WDVoid("swipe");
 		}
 	}
 
@@ -1273,7 +1267,6 @@ public class GWDFFEN_Portrait extends WDFenetre
 	public void declarerGlobale(WDObjet[] listeParametres)
 	{
 		super.declarerGlobale(listeParametres);
-		int nombreParametre = listeParametres != null ? listeParametres.length : 0;
 		
 		// Both branches request the same interstitial, so the ad is requested when the window
 		// opens on any platform.
