@@ -816,16 +816,16 @@ public class GWDFFEN_Portrait extends WDFenetre
 		public WDObjet swipe()
 		{
 			super.swipe();
-			WDObjet occ = null;
+			WDObjet boutonChoisi = null;
 			
 			// dialogue(0) returns the number of the button chosen. 1 deletes the current row; 2 or
 			// any other value leaves the list unchanged.
-			occ = WDAPIDialogue.dialogue(0);
-			if (occ.opEgal(1))
+			boutonChoisi = WDAPIDialogue.dialogue(0);
+			if (boutonChoisi.opEgal(1))
 			{
 			WDAPIZoneRepetee.zoneRepeteeSupprime(this);
 			}
-			else if (occ.opEgal(2))
+			else if (boutonChoisi.opEgal(2))
 			{
 			}
 
@@ -1177,16 +1177,16 @@ public class GWDFFEN_Portrait extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDObjet occ = null;
+				WDObjet boutonChoisi = null;
 				
 				// Same confirmation as GWDZR_Sms1.swipe. This option acts on the current row of
 				// ZR_Sms1, the only repeater that uses this menu.
-				occ = WDAPIDialogue.dialogue(0);
-				if (occ.opEgal(1))
+				boutonChoisi = WDAPIDialogue.dialogue(0);
+				if (boutonChoisi.opEgal(1))
 				{
 				WDAPIZoneRepetee.zoneRepeteeSupprime(GWDFFEN_Portrait.this.mWD_ZR_Sms1);
 				}
-				else if (occ.opEgal(2))
+				else if (boutonChoisi.opEgal(2))
 				{
 				}
 			}
@@ -1352,7 +1352,7 @@ public class GWDFFEN_Portrait extends WDFenetre
 		initExecProcLocale("RemplireZRSMS");
 		try
 		{
-			WDObjet occ = new WDBooleen();
+			WDObjet smsLu = new WDBooleen();
 			
 			// The list is emptied before refilling, so calling this again on a tab change or at
 			// window init does not duplicate rows.
@@ -1360,8 +1360,8 @@ public class GWDFFEN_Portrait extends WDFenetre
 			// smsPremier and smsSuivant return true while a message is current and load its fields
 			// into WDAPISMS.Indice, DateReception, Numero and Message. With no message, the loop
 			// body never runs and the list stays empty.
-			occ.setValeur(WDAPISMS.smsPremier(1));
-			while (occ.opEgal(true))
+			smsLu.setValeur(WDAPISMS.smsPremier(1));
+			while (smsLu.opEgal(true))
 			{
 			// Each message triggers one indexed read of mysms, so filling the list costs one
 			// lookup per SMS in the inbox.
@@ -1388,7 +1388,7 @@ public class GWDFFEN_Portrait extends WDFenetre
 
 			// Moves to the next message before the loop test. Without it the same message would be
 			// read again on every pass.
-			occ.setValeur(WDAPISMS.smsSuivant(1));
+			smsLu.setValeur(WDAPISMS.smsSuivant(1));
 			}
 
 		}
