@@ -1332,14 +1332,14 @@ public class GWDFFEN_Portrait extends WDFenetre
 	 * Callback named by the interstitial requests. Its one parameter is read as a boolean and the
 	 * value is not used.
 	 */
-	public void fWD_callbackAffichagePub(WDObjet xParametre1)
+	public void fWD_callbackAffichagePub(WDObjet pubAffichee)
 	{
 		// initExecProcLocale is paired with finExecProcLocale in the finally block, so the local
 		// procedure context is closed even when the body throws.
 		initExecProcLocale("CallbackAffichagePub");
 		try
 		{
-			WDParametre.traiterParametre(xParametre1, 1, false, 1).getBoolean();
+			WDParametre.traiterParametre(pubAffichee, 1, false, 1).getBoolean();
 		}
 		finally
 		{
